@@ -13,7 +13,7 @@ import java.util.ArrayList
 
 class BatchProgressAdapter(val isSelectable: Boolean) :
     RecyclerView.Adapter<BatchProgressViewHolder>() {
-    var listener: Listener? = null
+    private var listener: Listener? = null
     var batches: ArrayList<BatchProgressModel> = ArrayList(0)
 
     override fun getItemCount(): Int {
