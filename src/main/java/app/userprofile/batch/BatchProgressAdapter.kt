@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 import co.hodor.gtkse.R
 
-import java.util.ArrayList
-
 class BatchProgressAdapter(val isSelectable: Boolean) :
     RecyclerView.Adapter<BatchProgressViewHolder>() {
     private var listener: Listener? = null
